@@ -1,4 +1,4 @@
-/* Stand-in for the native library: echoes requests, tells the clock. */
+/* Stand-in for the native libBLNetwork. */
 #include <jni.h>
 #include <stdio.h>
 #include <time.h>

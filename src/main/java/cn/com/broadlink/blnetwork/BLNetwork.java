@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 public class BLNetwork {
 
     private static Context mconContext=null;
-	private static BLNetwork singleton=null;
+	private static volatile BLNetwork singleton=null;
     private static String mIMEIString=null;
     private static String mNameString=null;
 	/**
@@ -27,14 +27,15 @@ public class BLNetwork {
 	public static BLNetwork getInstanceBLNetwork(Object context) {
 		if ((BLNetwork)null == singleton) {
 			synchronized (BLNetwork.class) {
+				if (singleton != null) return singleton;
 				// Must be a Context or the cast throws; only the first call's context and device
 				// details are kept.
 				mconContext=(Context)context;
-				singleton = new BLNetwork();
 				
 				TelephonyManager telephonyManager = (TelephonyManager) ((Context)context).getSystemService(Context.TELEPHONY_SERVICE);  
 				mIMEIString = telephonyManager.getDeviceId();	
 				mNameString =Build.MODEL;
+				singleton = new BLNetwork();
 				
 			}
 		}
