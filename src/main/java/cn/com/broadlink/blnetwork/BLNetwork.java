@@ -25,7 +25,7 @@ public class BLNetwork {
     }
 
 	public static BLNetwork getInstanceBLNetwork(Object context) {
-		if ((BLNetwork)null == singleton) {
+		if (singleton == null) {
 			synchronized (BLNetwork.class) {
 				if (singleton != null) return singleton;
 				// Must be a Context or the cast throws; only the first call's context and device
