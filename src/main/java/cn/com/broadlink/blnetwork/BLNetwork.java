@@ -14,7 +14,6 @@ public class BLNetwork {
 	 * Constructor.
 	 */
 	private BLNetwork() {
-		super();
 	}
 
 	 
@@ -46,7 +45,7 @@ public class BLNetwork {
 		  
 		  // Sends the device id and model cached at first creation.
 		  return broadlink_request_dispatch(request,mIMEIString,mNameString);
-	};
+	}
 
     public native String getServerTime();
     private native String broadlink_request_dispatch(String request,String imeid,String name);
